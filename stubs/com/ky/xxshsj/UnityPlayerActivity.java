@@ -1,0 +1,5 @@
+// Stand-in for the game's Unity activity.
+package com.ky.xxshsj;
+
+public class UnityPlayerActivity {
+}
