@@ -42,22 +42,20 @@ public class ChannelAdsClient {
      * 显示广告
      */
     public void ShowChannelAds() {
-        {
-            // Only onRewarded sends the unlock message; a failure sends nothing to Unity.
-            d.c().a(new e() {
+        // Only onRewarded sends the unlock message; a failure sends nothing to Unity.
+        d.c().a(new e() {
 
-                @Override
-                public void onRewarded() {
-                    success();
-                }
+            @Override
+            public void onRewarded() {
+                success();
+            }
 
-                @Override
-                public void onFail() {
+            @Override
+            public void onFail() {
 
-                }
-            });
-            d.c().a("0");
-        }
+            }
+        });
+        d.c().a("0");
 
     }
 
